@@ -1,0 +1,32 @@
+package com.dallario.audioedit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Looks up every constant of the R classes in the resource table that aapt builds. */
+@RunWith(RobolectricTestRunner.class)
+public class ResourceTableTest {
+  private final Resources resources = RuntimeEnvironment.getApplication().getResources();
+
+  /** Checks that each constant of {@code ids} names a resource of {@code type} under its own field name. */
+  private void assertEveryFieldResolves(Class<?> ids, String type) throws IllegalAccessException {
+    for (Field field : ids.getFields()) {
+      int id = field.getInt(null);
+      assertEquals(field.getName(), type, resources.getResourceTypeName(id));
+      assertEquals(field.getName(), resources.getResourceEntryName(id));
+    }
+  }
+
+  @Test
+  public void everyMipmapIdResolvesToItsOwnMipmap() throws IllegalAccessException {
+    assertEveryFieldResolves(R$mipmap.class, "mipmap");
+    assertNotNull(resources.getDrawable(R$mipmap.aa_launch, null));
+  }
+}
