@@ -1,9 +1,11 @@
 package com.dallario.audioedit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
+import com.dalvoza.audiowave.R$string;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,5 +30,13 @@ public class ResourceTableTest {
   public void everyMipmapIdResolvesToItsOwnMipmap() throws IllegalAccessException {
     assertEveryFieldResolves(R$mipmap.class, "mipmap");
     assertNotNull(resources.getDrawable(R$mipmap.aa_launch, null));
+  }
+
+  @Test
+  public void everyStringIdResolvesToItsOwnText() throws IllegalAccessException {
+    assertEveryFieldResolves(R$string.class, "string");
+    for (Field field : R$string.class.getFields()) {
+      assertFalse(field.getName(), resources.getString(field.getInt(null)).isEmpty());
+    }
   }
 }
